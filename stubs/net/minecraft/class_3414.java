@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (SoundEvent): not part of the mod, never packed in its jar.
+package net.minecraft;
+
+public class class_3414 {
+
+    private final class_2960 id;
+
+    public class_3414(class_2960 id) {
+        this.id = id;
+    }
+
+    public class_2960 method_14833() {
+        return id;
+    }
+
+}
