@@ -2,9 +2,11 @@ package microwave.more.discs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
 import host.Start;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -91,6 +93,26 @@ class MoreDiscsTest {
             assertSame(MoreDiscs.ITEM_GROUP, disc.method_7859(), id.toString());
         });
         assertSame(MoreDiscs.MUSIC_DISC_TEST, MoreDiscs.ITEM_GROUP.method_7747().method_7909());
+    }
+
+    @Test
+    void everyDiscAndTheTabHaveWhatTheGameShowsAndEverySoundEventHasItsFile() throws Exception {
+        String assets = "assets/" + MoreDiscs.MOD_ID + "/";
+        JsonObject lang = Start.read(assets + "lang/en_us.json");
+        for (class_2960 id : discs().keySet()) {
+            String key = "item." + id.method_12836() + "." + id.method_12832();
+            assertTrue(lang.has(key) && lang.has(key + ".desc"), key);
+            String texture = Start.read(assets + "models/item/" + id.method_12832() + ".json")
+                    .getAsJsonObject("textures").get("layer0").getAsString().replace(MoreDiscs.MOD_ID + ":", assets + "textures/");
+            assertNotNull(getClass().getClassLoader().getResource(texture + ".png"), texture);
+        }
+        JsonObject sounds = Start.read(assets + "sounds.json");
+        for (class_2960 event : class_2378.field_11156.method_10235()) {
+            String file = Start.soundFile(sounds, event);
+            assertNotNull(file, event.toString());
+            assertNotNull(getClass().getClassLoader().getResource(file), file);
+        }
+        assertTrue(lang.has("itemGroup." + MoreDiscs.ITEM_GROUP.method_7751()));
     }
 
 }
