@@ -85,23 +85,19 @@ public class MoreDiscs implements ModInitializer
     public static final MDItem MUSIC_DISC_MESA_DEPTH = new MDItem(1, mdSoundEvents.MESA_DEPTH_SOUND_EVENT,
             (new class_1792.class_1793()).method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
 
-    /**
-     * ANTI, CHOP, RANGE, HUE and AETHER reuse the _MESA_DEPTH suffix in their field names. They
-     * are separate discs with their own sound events and ids.
-     */
-    public static final MDItem ANTI_MESA_DEPTH = new MDItem(1, mdSoundEvents.ANTI_SOUND_EVENT,
+    public static final MDItem ANTI_MUSIC_DISC = new MDItem(1, mdSoundEvents.ANTI_SOUND_EVENT,
             (new class_1792.class_1793()).method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
 
-    public static final MDItem CHOP_MESA_DEPTH = new MDItem(1, mdSoundEvents.CHOP_SOUND_EVENT,
+    public static final MDItem CHOP_MUSIC_DISC = new MDItem(1, mdSoundEvents.CHOP_SOUND_EVENT,
             (new class_1792.class_1793()).method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
 
-    public static final MDItem RANGE_MESA_DEPTH = new MDItem(1, mdSoundEvents.RANGE_SOUND_EVENT,
+    public static final MDItem RANGE_MUSIC_DISC = new MDItem(1, mdSoundEvents.RANGE_SOUND_EVENT,
             (new class_1792.class_1793()).method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
 
-    public static final MDItem HUE_MESA_DEPTH = new MDItem(1, mdSoundEvents.HUE_SOUND_EVENT,
+    public static final MDItem HUE_MUSIC_DISC = new MDItem(1, mdSoundEvents.HUE_SOUND_EVENT,
             (new class_1792.class_1793()).method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
 
-    public static final MDItem AETHER_MESA_DEPTH = new MDItem(1, mdSoundEvents.AETHER_SOUND_EVENT,
+    public static final MDItem AETHER_MUSIC_DISC = new MDItem(1, mdSoundEvents.AETHER_SOUND_EVENT,
             (new class_1792.class_1793()).method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
 
     public static final MDItem JUNGLER_MUSIC_DISC = new MDItem(1, mdSoundEvents.JUNGLER_SOUND_EVENT,
@@ -178,10 +174,10 @@ public class MoreDiscs implements ModInitializer
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_aggressionegression"), MUSIC_DISC_AGGRESSION_EGRESSION);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_nostalg"), MUSIC_DISC_NOSTALG);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_mesa_depth"), MUSIC_DISC_MESA_DEPTH);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_anti"), ANTI_MESA_DEPTH);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_chop"), CHOP_MESA_DEPTH);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_range"), RANGE_MESA_DEPTH);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_aether"), AETHER_MESA_DEPTH);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_anti"), ANTI_MUSIC_DISC);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_chop"), CHOP_MUSIC_DISC);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_range"), RANGE_MUSIC_DISC);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_aether"), AETHER_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_jungler"), JUNGLER_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_sand"), SAND_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_reloaded"), RELOADED_MUSIC_DISC);
@@ -195,7 +191,7 @@ public class MoreDiscs implements ModInitializer
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_avian"), AVIAN_MUSIC_DISC);
         // HUE is declared after RANGE but registered here after AVIAN. Registration follows the
         // order of this list, not the order the fields are declared.
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_hue"), HUE_MESA_DEPTH);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_hue"), HUE_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_before"), BEFORE_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_chill"), CHILL_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_disc"), DISC_MUSIC_DISC);
