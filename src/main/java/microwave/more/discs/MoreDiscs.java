@@ -122,10 +122,7 @@ public class MoreDiscs implements ModInitializer
     public static final MDItem WITHERDANCE_MUSIC_DISC = new MDItem(1, mdSoundEvents.WITHERDANCE_SOUND_EVENT,
             (new class_1792.class_1793()).method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
 
-    /**
-     * The registered id and sound name are "stridehop", without the r in the field name.
-     */
-    public static final MDItem STRIDERHOP_MUSIC_DISC = new MDItem(1, mdSoundEvents.STRIDEHOP_SOUND_EVENT,
+    public static final MDItem STRIDEHOP_MUSIC_DISC = new MDItem(1, mdSoundEvents.STRIDEHOP_SOUND_EVENT,
             (new class_1792.class_1793()).method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
 
     public static final MDItem AVIAN_MUSIC_DISC = new MDItem(1, mdSoundEvents.AVIAN_SOUND_EVENT,
@@ -186,8 +183,7 @@ public class MoreDiscs implements ModInitializer
         // mdSoundEvents' "music_disc_blazetrap_sound".
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_blazetrap"), BLAZEDROP_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_witherdance"), WITHERDANCE_MUSIC_DISC);
-        // The id is "stridehop", matching STRIDEHOP_SOUND_EVENT, not the field name STRIDERHOP.
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_stridehop"), STRIDERHOP_MUSIC_DISC);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_stridehop"), STRIDEHOP_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_avian"), AVIAN_MUSIC_DISC);
         // HUE is declared after RANGE but registered here after AVIAN. Registration follows the
         // order of this list, not the order the fields are declared.
