@@ -112,11 +112,7 @@ public class MoreDiscs implements ModInitializer
     public static final MDItem SCOPOPHOBIA_MUSIC_DISC = new MDItem(1, mdSoundEvents.SCOPOPHOBIA_SOUND_EVENT,
             (new class_1792.class_1793()).method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
 
-    /**
-     * This field's registered id and sound name use "blazetrap", not "blazedrop". Renaming the
-     * field changes nothing registered.
-     */
-    public static final MDItem BLAZEDROP_MUSIC_DISC = new MDItem(1, mdSoundEvents.BLAZEDROP_SOUND_EVENT,
+    public static final MDItem BLAZETRAP_MUSIC_DISC = new MDItem(1, mdSoundEvents.BLAZETRAP_SOUND_EVENT,
             (new class_1792.class_1793()).method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
 
     public static final MDItem WITHERDANCE_MUSIC_DISC = new MDItem(1, mdSoundEvents.WITHERDANCE_SOUND_EVENT,
@@ -179,9 +175,7 @@ public class MoreDiscs implements ModInitializer
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_sand"), SAND_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_reloaded"), RELOADED_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_scopophobia"), SCOPOPHOBIA_MUSIC_DISC);
-        // The id is "blazetrap" although the field is BLAZEDROP_MUSIC_DISC. It matches
-        // mdSoundEvents' "music_disc_blazetrap_sound".
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_blazetrap"), BLAZEDROP_MUSIC_DISC);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_blazetrap"), BLAZETRAP_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_witherdance"), WITHERDANCE_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_stridehop"), STRIDEHOP_MUSIC_DISC);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_avian"), AVIAN_MUSIC_DISC);

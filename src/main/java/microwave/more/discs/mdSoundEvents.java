@@ -36,11 +36,7 @@ public class mdSoundEvents {
     public static final class_3414 SAND_SOUND_EVENT = register("music_disc_sand_sound");
     public static final class_3414 RELOADED_SOUND_EVENT = register("music_disc_reloaded_sound");
     public static final class_3414 SCOPOPHOBIA_SOUND_EVENT = register("music_disc_scopophobia_sound");
-    /**
-     * The field is BLAZEDROP but the registered name is "blazetrap". The disc id in MoreDiscs uses
-     * the same spelling.
-     */
-    public static final class_3414 BLAZEDROP_SOUND_EVENT = register("music_disc_blazetrap_sound");
+    public static final class_3414 BLAZETRAP_SOUND_EVENT = register("music_disc_blazetrap_sound");
     public static final class_3414 WITHERDANCE_SOUND_EVENT = register("music_disc_witherdance_sound");
     public static final class_3414 STRIDEHOP_SOUND_EVENT = register("music_disc_stridehop_sound");
     public static final class_3414 AVIAN_SOUND_EVENT = register("music_disc_avian_sound");
