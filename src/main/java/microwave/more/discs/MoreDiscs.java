@@ -57,11 +57,7 @@ public class MoreDiscs implements ModInitializer
     public static final MDItem MUSIC_DISC_SOUL = new MDItem(1, mdSoundEvents.SOUL_SOUND_EVENT,
             (new class_1792.class_1793()).method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
 
-    /**
-     * This field's registered id is "music_disc_droopylovesjean", without the trailing s. The
-     * field name plays no part in registration.
-     */
-    public static final MDItem MUSIC_DISC_DROOPY_LOVES_JEANS = new MDItem(1, mdSoundEvents.DROOPY_LOVES_JEANS_SOUND_EVENT,
+    public static final MDItem MUSIC_DISC_DROOPY_LOVES_JEAN = new MDItem(1, mdSoundEvents.DROOPY_LOVES_JEAN_SOUND_EVENT,
             (new class_1792.class_1793()).method_7892(MoreDiscs.ITEM_GROUP).method_7889(1).method_7894(class_1814.field_8903));
 
     public static final MDItem MUSIC_DISC_JUNGLE = new MDItem(1, mdSoundEvents.JUNGLE_SOUND_EVENT,
@@ -157,9 +153,7 @@ public class MoreDiscs implements ModInitializer
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_activate"), MUSIC_DISC_ACTIVATE);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_shroom"), MUSIC_DISC_SHROOM);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_soul"), MUSIC_DISC_SOUL);
-        // The id drops the s that the field name has. The matching sound is
-        // "music_disc_droopylovesjean_sound".
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_droopylovesjean"), MUSIC_DISC_DROOPY_LOVES_JEANS);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_droopylovesjean"), MUSIC_DISC_DROOPY_LOVES_JEAN);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_jungle"), MUSIC_DISC_JUNGLE);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_chorus"), MUSIC_DISC_CHORUS);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "music_disc_clouds"), MUSIC_DISC_CLOUDS);

@@ -19,7 +19,7 @@ public class mdSoundEvents {
     public static final class_3414 ACTIVATE_SOUND_EVENT = register("music_disc_activate_sound");
     public static final class_3414 SHROOM_SOUND_EVENT = register("music_disc_shroom_sound");
     public static final class_3414 SOUL_SOUND_EVENT = register("music_disc_soul_sound");
-    public static final class_3414 DROOPY_LOVES_JEANS_SOUND_EVENT = register("music_disc_droopylovesjean_sound");
+    public static final class_3414 DROOPY_LOVES_JEAN_SOUND_EVENT = register("music_disc_droopylovesjean_sound");
     public static final class_3414 JUNGLE_SOUND_EVENT = register("music_disc_jungle_sound");
     public static final class_3414 CHORUS_SOUND_EVENT = register("music_disc_chorus_sound");
     public static final class_3414 CLOUDS_SOUND_EVENT = register("music_disc_clouds_sound");
